@@ -9,9 +9,12 @@ public class PluginManager {
 	private final List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners) {
+			for (Method method : listener.getClass().getMethods()) {
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(listener, event);
+				}
+			}
+		}
 	}
 }

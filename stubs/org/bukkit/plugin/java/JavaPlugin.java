@@ -6,7 +6,6 @@ import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	public Server getServer() { return Bukkit.getServer(); }
-	public void onEnable() {}
 	public void onDisable() {}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 }
