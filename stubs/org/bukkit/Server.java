@@ -10,8 +10,8 @@ import org.bukkit.plugin.PluginManager;
 
 public class Server {
 	final List<Player> online;
-	private final PluginManager pluginManager = new PluginManager();
-	private final CommandSpy plugin = new CommandSpy();
+	final PluginManager pluginManager = new PluginManager();
+	final CommandSpy plugin = new CommandSpy();
 
 	public Server(Player... online) {
 		this.online = Arrays.asList(online);
@@ -27,7 +27,9 @@ public class Server {
 		for (Player player : online) {
 			if (player.getName().equals(words[0])) {
 				pluginManager.callEvent(new PlayerCommandPreprocessEvent(player, line.substring(words[0].length() + 1)));
-				plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
+				if (!plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) {
+					player.sendMessage("/" + name);
+				}
 			}
 		}
 	}

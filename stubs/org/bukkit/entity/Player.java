@@ -5,8 +5,8 @@ import java.util.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final List<String> permissions;
+	final String name;
+	final List<String> permissions;
 	public final List<String> messages = new ArrayList<>();
 	public Player(String name, String... permissions) { this.name = name; this.permissions = Arrays.asList(permissions); }
 	public String getName() { return name; }

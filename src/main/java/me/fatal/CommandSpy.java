@@ -76,6 +76,6 @@ public class CommandSpy extends JavaPlugin implements Listener {
 				sender.sendMessage(noPermission);
 			}
 		}
-		return false;
+		return true;
 	}
 }
