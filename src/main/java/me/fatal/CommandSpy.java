@@ -19,7 +19,7 @@ public class CommandSpy extends JavaPlugin implements Listener {
 	 * Names of senders who turned spying on, kept static so ListenerClass can read it. A repeated
 	 * "on", or an "off" for a name not present, leaves the set unchanged.
 	 */
-	static Set<String> playerStuff = new HashSet<String>();
+	static Set<String> spies = new HashSet<String>();
 	
 	public void onEnable() {	
 		PluginManager pm = getServer().getPluginManager();		
@@ -53,12 +53,12 @@ public class CommandSpy extends JavaPlugin implements Listener {
 				
 						// The console can be added too, but ListenerClass only walks online
 						// players, so such an entry never receives anything.
-						playerStuff.add(sender.getName());				
+						spies.add(sender.getName());				
 					sender.sendMessage(serverTag + spyOnMsg);	
 					
 				} else if (args[0].equalsIgnoreCase("off")) {
 				
-					playerStuff.remove(sender.getName());
+					spies.remove(sender.getName());
 					sender.sendMessage(serverTag + spyOffMsg);
 			
 				} else if (args[0].equalsIgnoreCase("help")) {

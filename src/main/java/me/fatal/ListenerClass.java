@@ -16,7 +16,7 @@ public class ListenerClass implements Listener{
 		Player p  = e.getPlayer();
 	
 		for(Player player : Bukkit.getOnlinePlayers()) {	
-			if(CommandSpy.playerStuff.contains(player.getName())) {
+			if(CommandSpy.spies.contains(player.getName())) {
 				// Permission is checked again on delivery, so losing cs.spy stops messages even
 				// while the name stays in the set.
 				if(player.hasPermission("cs.spy")) {

@@ -15,7 +15,7 @@ public class CommandSpyTest {
 
 	@Test
 	public void spiesFromOnUntilOff() throws Exception {
-		playerStuff.clear();
+		spies.clear();
 		server.play("Alice /cspy on");
 		server.play("Bob /spawn home");
 		server.play("Alice /cspy off");
@@ -26,8 +26,8 @@ public class CommandSpyTest {
 
 	@Test
 	public void helpsAndRefusesWithoutPermission() throws Exception {
-		playerStuff.clear();
-		playerStuff.add("Bob");
+		spies.clear();
+		spies.add("Bob");
 		server.play("Bob /cspy on");
 		server.play("Alice /cspy help");
 		server.play("Alice /cspy");
