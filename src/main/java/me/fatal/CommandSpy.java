@@ -23,8 +23,7 @@ public class CommandSpy extends JavaPlugin implements Listener {
 	
 	public void onEnable() {	
 		PluginManager pm = getServer().getPluginManager();		
-		ListenerClass list = new ListenerClass(this);
-		pm.registerEvents(list, this);
+		pm.registerEvents(new ListenerClass(this), this);
 	}	
 
 	public static String serverTag = ChatColor.BLACK + "[" + ChatColor.YELLOW + "CommandSpy+" + ChatColor.BLACK + "] ";
